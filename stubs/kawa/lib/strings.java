@@ -1,0 +1,15 @@
+// Stand-in for Kawa's kawa.lib.strings: only stringAppend.
+package kawa.lib;
+
+public class strings
+{
+  public static String stringAppend(Object... parts)
+  {
+    StringBuilder text = new StringBuilder();
+    for (Object part : parts)
+    {
+      text.append(part);
+    }
+    return text.toString();
+  }
+}
