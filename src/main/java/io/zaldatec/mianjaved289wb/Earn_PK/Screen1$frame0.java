@@ -26,7 +26,7 @@ public class Screen1$frame0 extends ModuleBody
   
   Object lambda89() throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnequal$Qu;Object operand;
+    Object operand;
     // An unbound variable is reported as a runtime error instead of being compared
     if ((this.$tag instanceof Package))
     {
@@ -41,12 +41,12 @@ public class Screen1$frame0 extends ModuleBody
     {
       operand = this.$tag;
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, runtime.get$Mnproperty.apply2(Screen1.Lit24, Screen1.Lit25)), Screen1.Lit320, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, runtime.get$Mnproperty.apply2(Screen1.Lit24, Screen1.Lit25)), Screen1.Lit320, "=");
   }
   
   Object lambda90() throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnnot$Mnequal$Qu;Object operand;
+    Object operand;
     // $value gets the same unbound check as $tag before it is compared.
     if ((this.$value instanceof Package))
     {
@@ -63,7 +63,7 @@ public class Screen1$frame0 extends ModuleBody
     }
     // The right operand is the text "0", and the YAIL primitive decides how the two operands
     // compare.
-    return runtime.callYailPrimitive(compare, LList.list2(operand, "0"), Screen1.Lit322, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(operand, "0"), Screen1.Lit322, "=");
   }
   
   @Override

@@ -26,7 +26,7 @@ public class Screen1$frame1 extends ModuleBody
   
   Object lambda95() throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnequal$Qu;Object operand;
+    Object operand;
     // An unbound variable is reported as a runtime error instead of being compared
     if ((this.$tag instanceof Package))
     {
@@ -41,12 +41,12 @@ public class Screen1$frame1 extends ModuleBody
     {
       operand = this.$tag;
     }
-    return runtime.callYailPrimitive(compare, LList.list2(operand, runtime.get$Mnproperty.apply2(Screen1.Lit223, Screen1.Lit7)), Screen1.Lit335, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, runtime.get$Mnproperty.apply2(Screen1.Lit223, Screen1.Lit7)), Screen1.Lit335, "=");
   }
   
   Object lambda96() throws Throwable
   {
-    ModuleMethod compare = runtime.yail$Mnequal$Qu;Object operand;
+    Object operand;
     // $value gets the same unbound check as $tag.
     if ((this.$value instanceof Package))
     {
@@ -62,7 +62,7 @@ public class Screen1$frame1 extends ModuleBody
       operand = this.$value;
     }
     // Both lambdas compare against the same property, read again on every call.
-    return runtime.callYailPrimitive(compare, LList.list2(operand, runtime.get$Mnproperty.apply2(Screen1.Lit223, Screen1.Lit7)), Screen1.Lit336, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(operand, runtime.get$Mnproperty.apply2(Screen1.Lit223, Screen1.Lit7)), Screen1.Lit336, "=");
   }
   
   @Override
