@@ -28,7 +28,7 @@ public class Screen1$frame0 extends ModuleBody
   {
     Object operand;
     // An unbound variable is reported as a runtime error instead of being compared
-    if ((this.$tag instanceof Package))
+    if (this.$tag instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
@@ -48,7 +48,7 @@ public class Screen1$frame0 extends ModuleBody
   {
     Object operand;
     // $value gets the same unbound check as $tag before it is compared.
-    if ((this.$value instanceof Package))
+    if (this.$value instanceof Package)
     {
       Object[] parts = new Object[3];
       parts[0] = "The variable ";
