@@ -58,11 +58,11 @@ public class runtime extends ModuleBody
     return prim.apply2(args.get(0), args.get(1));
   }
   
-  public static Object processAndDelayed$V(Object... delayed) throws Throwable
+  public static Object processAndDelayed$V(ModuleMethod... delayed) throws Throwable
   {
-    for (Object operand : delayed)
+    for (ModuleMethod test : delayed)
     {
-      if (Boolean.FALSE.equals(((ModuleMethod) operand).apply0()))
+      if (Boolean.FALSE.equals(test.apply0()))
       {
         return Boolean.FALSE;
       }
